@@ -1,0 +1,10 @@
+package ru.elrovex.hc.common.network.packets
+
+import kotlinx.serialization.Serializable
+import ru.elrovex.hc.client.gltf.Transform
+
+/**
+ * Compiles only while Transform has a kotlinx serializer of its own.
+ */
+@Serializable
+data class SetTransformContainer(val entityId: Int, val transform: Transform)

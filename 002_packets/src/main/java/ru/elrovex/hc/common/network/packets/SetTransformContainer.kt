@@ -1,0 +1,13 @@
+package ru.elrovex.hc.common.network.packets
+
+import kotlinx.serialization.Serializable
+import ru.elrovex.hc.client.models.gltf.Transform
+
+/**
+ * Transform must also be serializable, since the generated serializer nests it.
+ */
+@Serializable
+data class SetTransformContainer(
+    val entityId: Int,
+    val transform: Transform,
+)
