@@ -1,0 +1,3 @@
+package ru.elrovex.hc.client.gltf.animations
+
+enum class AnimationType { IDLE, WALK }

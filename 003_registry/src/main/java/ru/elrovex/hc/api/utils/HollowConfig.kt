@@ -1,0 +1,3 @@
+package ru.elrovex.hc.api.utils
+
+annotation class HollowConfig
